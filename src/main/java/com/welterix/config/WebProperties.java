@@ -55,8 +55,8 @@ public void setContextEnabled(boolean contextEnabled) {
         int result = 1;
         // Each flag adds 79 when true and 97 when false. Both false gives (59+97)*59+97 = 9301,
         // and both true gives 8221.
-        result = result * 59 + (this.isAuthorizationEnabled() ? 79 : 97);
-        result = result * 59 + (this.isContextEnabled() ? 79 : 97);
+        result = result * PRIME + (this.isAuthorizationEnabled() ? 79 : 97);
+        result = result * PRIME + (this.isContextEnabled() ? 79 : 97);
         return result;
     }
 
